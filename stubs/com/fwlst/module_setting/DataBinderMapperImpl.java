@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the data-binding mapper of the maker's library com.fwlst.module_setting, which no registry serves.
+ * It binds none of this app's layouts.
+ */
+package com.fwlst.module_setting;
+
+public class DataBinderMapperImpl extends com.fwlst.lib_base.DataBinderMapperImpl {
+}
