@@ -1,7 +1,7 @@
 package com.example.module_lzq_maoyuhome.actiivty;
 
-import static com.example.module_lzq_maoyuhome.fragment.Fragment_maoyuhomeTest.down;
-import static com.example.module_lzq_maoyuhome.fragment.Fragment_maoyuhomeTest.up;
+import static com.example.module_lzq_maoyuhome.Host.down;
+import static com.example.module_lzq_maoyuhome.Host.up;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

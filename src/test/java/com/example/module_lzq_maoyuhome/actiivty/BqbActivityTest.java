@@ -1,10 +1,10 @@
 package com.example.module_lzq_maoyuhome.actiivty;
 
+import static com.example.module_lzq_maoyuhome.Host.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -25,10 +25,7 @@ public class BqbActivityTest {
 
     static RecyclerView loadedGrid(Fragment page) throws InterruptedException {
         RecyclerView grid = page.requireView().findViewById(R.id.rv_data);
-        for (int i = 0; i < 250 && grid.getAdapter().getItemCount() == 0; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        waitUntil(() -> grid.getAdapter().getItemCount() > 0);
         return grid;
     }
 

@@ -1,6 +1,6 @@
 package com.example.module_lzq_maoyuhome.actiivty;
 
-import static com.example.module_lzq_maoyuhome.fragment.Fragment_maoyuhomeTest.answerPermissionRequest;
+import static com.example.module_lzq_maoyuhome.Host.answerPermissionRequest;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

@@ -1,16 +1,16 @@
 package com.example.module_lzq_maoyuhome.fragment;
 
+import static com.example.module_lzq_maoyuhome.Host.answerPermissionRequest;
+import static com.example.module_lzq_maoyuhome.Host.down;
+import static com.example.module_lzq_maoyuhome.Host.startMain;
+import static com.example.module_lzq_maoyuhome.Host.up;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
-import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.media.MediaPlayer;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -23,9 +23,7 @@ import com.example.module_lzq_maoyuhome.actiivty.BqbActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.ArrayList;
@@ -42,42 +40,9 @@ public class Fragment_maoyuhomeTest {
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
     }
 
-    public static MainActivity start(boolean recordGranted) {
-        if (recordGranted) {
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
-        }
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
-    }
-
-    public static long down(View view) {
-        long downTime = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(downTime, downTime, MotionEvent.ACTION_DOWN, 1, 1, 0));
-        return downTime;
-    }
-
-    public static void up(View view, long downTime, long heldMillis) {
-        view.dispatchTouchEvent(MotionEvent.obtain(downTime, downTime + heldMillis, MotionEvent.ACTION_UP, 1, 1, 0));
-    }
-
-    /**
-     * Answers the last permission request the way the system does, for every permission asked.
-     */
-    public static void answerPermissionRequest(Activity activity, int grantResult) {
-        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
-        String[] names = request.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
-        int[] results = new int[names.length];
-        Arrays.fill(results, grantResult);
-        if (grantResult == PackageManager.PERMISSION_GRANTED) {
-            shadowOf(activity.getApplication()).grantPermissions(names);
-        }
-        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent()
-                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
-                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
-    }
-
     @Test
     public void catToHumanShowsACatLineOnlyAfterALongPress() {
-        MainActivity activity = start(true);
+        MainActivity activity = startMain(true);
         View press = activity.findViewById(R.id.iv_tochren);
         TextView result = activity.findViewById(R.id.rec_pet_ret);
         assertEquals(View.VISIBLE, press.getVisibility());
@@ -98,7 +63,7 @@ public class Fragment_maoyuhomeTest {
 
     @Test
     public void humanToCatPlaysACategoryClipOnlyAfterALongPress() {
-        MainActivity activity = start(true);
+        MainActivity activity = startMain(true);
         View press = activity.findViewById(R.id.iv_tochmao);
         TextView result = activity.findViewById(R.id.rec_human_ret);
 
@@ -118,7 +83,7 @@ public class Fragment_maoyuhomeTest {
 
     @Test
     public void recordPermissionSwapsOnlyTheAskingSideOnceGranted() {
-        MainActivity activity = start(false);
+        MainActivity activity = startMain(false);
         View ask = activity.findViewById(R.id.iv_tochmaois);
         assertEquals(View.GONE, activity.findViewById(R.id.iv_tochmao).getVisibility());
 
@@ -136,7 +101,7 @@ public class Fragment_maoyuhomeTest {
 
     @Test
     public void entriesOpenMoodTestAndPassTheAdGateToSoundsAndEmoji() {
-        MainActivity activity = start(false);
+        MainActivity activity = startMain(false);
         Class<?>[] screens = {Actiivty_xinqing.class, Activity_maoyuall.class, BqbActivity.class};
         int[] ids = {R.id.ll_maoyuhome_xinqing, R.id.ll_maoyuhome_maoyu, R.id.ll_maoyuhome_biaoqing};
         for (int i = 0; i < ids.length; i++) {
