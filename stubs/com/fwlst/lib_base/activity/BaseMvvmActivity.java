@@ -29,7 +29,6 @@ public abstract class BaseMvvmActivity<VB extends ViewDataBinding, VM extends Ba
         super.onCreate(savedInstanceState);
         mContext = this;
         binding = DataBindingUtil.setContentView(this, initLayout());
-        binding.setLifecycleOwner(this);
         initView();
     }
 
