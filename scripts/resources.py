@@ -6,9 +6,9 @@
 2. Copies each AAR's res with the rewrites that Debian's aapt v1 needs.
 3. Runs aapt once: TARGET/resources.apk (src/main/res first, the libraries' res, src/main/assets)
    for Robolectric, and R.java for module_lzq_maoyuthree (its own resources) and each library
-   package (the symbols of its R.txt) into TARGET/generated-sources/r. The committed R of module_lzq_maoyuhome / module_lzq_maoyutwo
-   keeps its ids through src/main/res/values/public.xml; aapt's R for the manifest package goes
-   to a throw-away package that is deleted.
+   package (the symbols of its R.txt) into TARGET/generated-sources/r. The committed R of
+   module_lzq_maoyuhome / module_lzq_maoyutwo keeps its ids through res/values/public.xml;
+   aapt's R for the manifest package goes to a throw-away package that is deleted.
 """
 import os
 import re
