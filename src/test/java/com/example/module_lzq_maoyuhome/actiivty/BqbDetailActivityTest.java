@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -72,6 +73,8 @@ public class BqbDetailActivityTest {
         BqbDetailActivity activity = Robolectric.buildActivity(BqbDetailActivity.class, intent).setup().get();
 
         activity.findViewById(R.id.tv_download).performClick();
+        assertEquals(Manifest.permission.READ_MEDIA_IMAGES,
+                shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
         answerPermissionRequest(activity, PackageManager.PERMISSION_GRANTED);
         assertTrue(saved.await(10, TimeUnit.SECONDS));
 
