@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import com.example.module_lzq_maoyuhome.R;
 
 /**
- * Binds actiivty_xinqing_layout, whose root is tagged "layout/actiivty_xinqing_layout_0"; the layout has
- * no variables.
+ * Binds actiivty_xinqing_layout, whose root is tagged "layout/actiivty_xinqing_layout_0".
+ * The layout has no variables, so there is never anything to rebind.
  */
 public class ActiivtyXinqingLayoutBindingImpl extends ActiivtyXinqingLayoutBinding {
   @Nullable
@@ -31,8 +31,6 @@ public class ActiivtyXinqingLayoutBindingImpl extends ActiivtyXinqingLayoutBindi
     sViewsWithIds.put(R.id.tv_xinqingcontent, 3);
   }
 
-  private long mDirtyFlags = -1L;
-
   public ActiivtyXinqingLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
@@ -43,24 +41,17 @@ public class ActiivtyXinqingLayoutBindingImpl extends ActiivtyXinqingLayoutBindi
         (ImageView) bindings[2],
         (RelativeLayout) bindings[0],
         (TextView) bindings[3]);
-    this.rlXq.setTag(null);
+    root.setTag(null);
     setRootTag(root);
-    invalidateAll();
   }
 
   @Override
   public void invalidateAll() {
-    synchronized(this) {
-      mDirtyFlags = 0x1L;
-    }
-    requestRebind();
   }
 
   @Override
   public boolean hasPendingBindings() {
-    synchronized(this) {
-      return mDirtyFlags != 0;
-    }
+    return false;
   }
 
   @Override
@@ -75,8 +66,5 @@ public class ActiivtyXinqingLayoutBindingImpl extends ActiivtyXinqingLayoutBindi
 
   @Override
   protected void executeBindings() {
-    synchronized(this) {
-      mDirtyFlags = 0;
-    }
   }
 }

@@ -3,7 +3,6 @@ package com.example.module_lzq_maoyuhome.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,8 +14,8 @@ import com.example.module_lzq_maoyuhome.R;
 import com.google.android.material.tabs.TabLayout;
 
 /**
- * Binds activity_maoyuall_layout, whose root is tagged "layout/activity_maoyuall_layout_0"; the layout has
- * no variables.
+ * Binds activity_maoyuall_layout, whose root is tagged "layout/activity_maoyuall_layout_0".
+ * The layout has no variables, so there is never anything to rebind.
  */
 public class ActivityMaoyuallLayoutBindingImpl extends ActivityMaoyuallLayoutBinding {
   @Nullable
@@ -32,11 +31,6 @@ public class ActivityMaoyuallLayoutBindingImpl extends ActivityMaoyuallLayoutBin
     sViewsWithIds.put(R.id.vp_biaoqingbaoxq, 3);
   }
 
-  @NonNull
-  private final LinearLayout mboundView0;
-
-  private long mDirtyFlags = -1L;
-
   public ActivityMaoyuallLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
@@ -46,25 +40,17 @@ public class ActivityMaoyuallLayoutBindingImpl extends ActivityMaoyuallLayoutBin
         (ImageView) bindings[1],
         (TabLayout) bindings[2],
         (ViewPager2) bindings[3]);
-    this.mboundView0 = (LinearLayout) bindings[0];
-    this.mboundView0.setTag(null);
+    root.setTag(null);
     setRootTag(root);
-    invalidateAll();
   }
 
   @Override
   public void invalidateAll() {
-    synchronized(this) {
-      mDirtyFlags = 0x1L;
-    }
-    requestRebind();
   }
 
   @Override
   public boolean hasPendingBindings() {
-    synchronized(this) {
-      return mDirtyFlags != 0;
-    }
+    return false;
   }
 
   @Override
@@ -79,8 +65,5 @@ public class ActivityMaoyuallLayoutBindingImpl extends ActivityMaoyuallLayoutBin
 
   @Override
   protected void executeBindings() {
-    synchronized(this) {
-      mDirtyFlags = 0;
-    }
   }
 }

@@ -15,8 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import com.example.module_lzq_maoyuhome.R;
 
 /**
- * Binds fragment_maoyuhome_layout, whose root is tagged "layout/fragment_maoyuhome_layout_0"; the layout has
- * no variables.
+ * Binds fragment_maoyuhome_layout, whose root is tagged "layout/fragment_maoyuhome_layout_0".
+ * The layout has no variables, so there is never anything to rebind.
  */
 public class FragmentMaoyuhomeLayoutBindingImpl extends FragmentMaoyuhomeLayoutBinding {
   @Nullable
@@ -44,11 +44,6 @@ public class FragmentMaoyuhomeLayoutBindingImpl extends FragmentMaoyuhomeLayoutB
     sViewsWithIds.put(R.id.tv_maoyuhome6, 15);
   }
 
-  @NonNull
-  private final LinearLayout mboundView0;
-
-  private long mDirtyFlags = -1L;
-
   public FragmentMaoyuhomeLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
   }
@@ -70,25 +65,17 @@ public class FragmentMaoyuhomeLayoutBindingImpl extends FragmentMaoyuhomeLayoutB
         (TextView) bindings[13],
         (TextView) bindings[14],
         (TextView) bindings[15]);
-    this.mboundView0 = (LinearLayout) bindings[0];
-    this.mboundView0.setTag(null);
+    root.setTag(null);
     setRootTag(root);
-    invalidateAll();
   }
 
   @Override
   public void invalidateAll() {
-    synchronized(this) {
-      mDirtyFlags = 0x1L;
-    }
-    requestRebind();
   }
 
   @Override
   public boolean hasPendingBindings() {
-    synchronized(this) {
-      return mDirtyFlags != 0;
-    }
+    return false;
   }
 
   @Override
@@ -103,8 +90,5 @@ public class FragmentMaoyuhomeLayoutBindingImpl extends FragmentMaoyuhomeLayoutB
 
   @Override
   protected void executeBindings() {
-    synchronized(this) {
-      mDirtyFlags = 0;
-    }
   }
 }

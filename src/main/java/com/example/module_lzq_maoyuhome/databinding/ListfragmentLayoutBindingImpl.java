@@ -2,7 +2,6 @@ package com.example.module_lzq_maoyuhome.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.module_lzq_maoyuhome.R;
 
 /**
- * Binds listfragment_layout, whose root is tagged "layout/listfragment_layout_0"; the layout has
- * no variables.
+ * Binds listfragment_layout, whose root is tagged "layout/listfragment_layout_0".
+ * The layout has no variables, so there is never anything to rebind.
  */
 public class ListfragmentLayoutBindingImpl extends ListfragmentLayoutBinding {
   @Nullable
@@ -28,11 +27,6 @@ public class ListfragmentLayoutBindingImpl extends ListfragmentLayoutBinding {
     sViewsWithIds.put(R.id.rlcv_biaoqingbaomore, 1);
   }
 
-  @NonNull
-  private final FrameLayout mboundView0;
-
-  private long mDirtyFlags = -1L;
-
   public ListfragmentLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
@@ -40,25 +34,17 @@ public class ListfragmentLayoutBindingImpl extends ListfragmentLayoutBinding {
   private ListfragmentLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0,
         (RecyclerView) bindings[1]);
-    this.mboundView0 = (FrameLayout) bindings[0];
-    this.mboundView0.setTag(null);
+    root.setTag(null);
     setRootTag(root);
-    invalidateAll();
   }
 
   @Override
   public void invalidateAll() {
-    synchronized(this) {
-      mDirtyFlags = 0x1L;
-    }
-    requestRebind();
   }
 
   @Override
   public boolean hasPendingBindings() {
-    synchronized(this) {
-      return mDirtyFlags != 0;
-    }
+    return false;
   }
 
   @Override
@@ -73,8 +59,5 @@ public class ListfragmentLayoutBindingImpl extends ListfragmentLayoutBinding {
 
   @Override
   protected void executeBindings() {
-    synchronized(this) {
-      mDirtyFlags = 0;
-    }
   }
 }

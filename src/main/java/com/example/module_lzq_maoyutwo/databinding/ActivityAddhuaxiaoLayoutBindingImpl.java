@@ -4,7 +4,6 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -16,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.module_lzq_maoyutwo.R;
 
 /**
- * Binds activity_addhuaxiao_layout, whose root is tagged "layout/activity_addhuaxiao_layout_0"; the layout has
- * no variables.
+ * Binds activity_addhuaxiao_layout, whose root is tagged "layout/activity_addhuaxiao_layout_0".
+ * The layout has no variables, so there is never anything to rebind.
  */
 public class ActivityAddhuaxiaoLayoutBindingImpl extends ActivityAddhuaxiaoLayoutBinding {
   @Nullable
@@ -36,11 +35,6 @@ public class ActivityAddhuaxiaoLayoutBindingImpl extends ActivityAddhuaxiaoLayou
     sViewsWithIds.put(R.id.tv_addhuaxiao_date, 6);
   }
 
-  @NonNull
-  private final LinearLayout mboundView0;
-
-  private long mDirtyFlags = -1L;
-
   public ActivityAddhuaxiaoLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
@@ -53,25 +47,17 @@ public class ActivityAddhuaxiaoLayoutBindingImpl extends ActivityAddhuaxiaoLayou
         (RecyclerView) bindings[4],
         (TextView) bindings[5],
         (TextView) bindings[6]);
-    this.mboundView0 = (LinearLayout) bindings[0];
-    this.mboundView0.setTag(null);
+    root.setTag(null);
     setRootTag(root);
-    invalidateAll();
   }
 
   @Override
   public void invalidateAll() {
-    synchronized(this) {
-      mDirtyFlags = 0x1L;
-    }
-    requestRebind();
   }
 
   @Override
   public boolean hasPendingBindings() {
-    synchronized(this) {
-      return mDirtyFlags != 0;
-    }
+    return false;
   }
 
   @Override
@@ -86,8 +72,5 @@ public class ActivityAddhuaxiaoLayoutBindingImpl extends ActivityAddhuaxiaoLayou
 
   @Override
   protected void executeBindings() {
-    synchronized(this) {
-      mDirtyFlags = 0;
-    }
   }
 }

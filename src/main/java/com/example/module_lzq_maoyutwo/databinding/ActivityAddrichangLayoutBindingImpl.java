@@ -4,7 +4,6 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -15,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import com.example.module_lzq_maoyutwo.R;
 
 /**
- * Binds activity_addrichang_layout, whose root is tagged "layout/activity_addrichang_layout_0"; the layout has
- * no variables.
+ * Binds activity_addrichang_layout, whose root is tagged "layout/activity_addrichang_layout_0".
+ * The layout has no variables, so there is never anything to rebind.
  */
 public class ActivityAddrichangLayoutBindingImpl extends ActivityAddrichangLayoutBinding {
   @Nullable
@@ -34,11 +33,6 @@ public class ActivityAddrichangLayoutBindingImpl extends ActivityAddrichangLayou
     sViewsWithIds.put(R.id.tv_addrichang_date, 5);
   }
 
-  @NonNull
-  private final LinearLayout mboundView0;
-
-  private long mDirtyFlags = -1L;
-
   public ActivityAddrichangLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
@@ -50,25 +44,17 @@ public class ActivityAddrichangLayoutBindingImpl extends ActivityAddrichangLayou
         (TextView) bindings[3],
         (TextView) bindings[4],
         (TextView) bindings[5]);
-    this.mboundView0 = (LinearLayout) bindings[0];
-    this.mboundView0.setTag(null);
+    root.setTag(null);
     setRootTag(root);
-    invalidateAll();
   }
 
   @Override
   public void invalidateAll() {
-    synchronized(this) {
-      mDirtyFlags = 0x1L;
-    }
-    requestRebind();
   }
 
   @Override
   public boolean hasPendingBindings() {
-    synchronized(this) {
-      return mDirtyFlags != 0;
-    }
+    return false;
   }
 
   @Override
@@ -83,8 +69,5 @@ public class ActivityAddrichangLayoutBindingImpl extends ActivityAddrichangLayou
 
   @Override
   protected void executeBindings() {
-    synchronized(this) {
-      mDirtyFlags = 0;
-    }
   }
 }

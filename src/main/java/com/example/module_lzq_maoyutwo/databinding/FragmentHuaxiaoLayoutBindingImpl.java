@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.module_lzq_maoyutwo.R;
 
 /**
- * Binds fragment_huaxiao_layout, whose root is tagged "layout/fragment_huaxiao_layout_0"; the layout has
- * no variables.
+ * Binds fragment_huaxiao_layout, whose root is tagged "layout/fragment_huaxiao_layout_0".
+ * The layout has no variables, so there is never anything to rebind.
  */
 public class FragmentHuaxiaoLayoutBindingImpl extends FragmentHuaxiaoLayoutBinding {
   @Nullable
@@ -35,11 +35,6 @@ public class FragmentHuaxiaoLayoutBindingImpl extends FragmentHuaxiaoLayoutBindi
     sViewsWithIds.put(R.id.tv_huaxiao_zong, 6);
   }
 
-  @NonNull
-  private final LinearLayout mboundView0;
-
-  private long mDirtyFlags = -1L;
-
   public FragmentHuaxiaoLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
@@ -52,25 +47,17 @@ public class FragmentHuaxiaoLayoutBindingImpl extends FragmentHuaxiaoLayoutBindi
         (RecyclerView) bindings[4],
         (TextView) bindings[5],
         (TextView) bindings[6]);
-    this.mboundView0 = (LinearLayout) bindings[0];
-    this.mboundView0.setTag(null);
+    root.setTag(null);
     setRootTag(root);
-    invalidateAll();
   }
 
   @Override
   public void invalidateAll() {
-    synchronized(this) {
-      mDirtyFlags = 0x1L;
-    }
-    requestRebind();
   }
 
   @Override
   public boolean hasPendingBindings() {
-    synchronized(this) {
-      return mDirtyFlags != 0;
-    }
+    return false;
   }
 
   @Override
@@ -85,8 +72,5 @@ public class FragmentHuaxiaoLayoutBindingImpl extends FragmentHuaxiaoLayoutBindi
 
   @Override
   protected void executeBindings() {
-    synchronized(this) {
-      mDirtyFlags = 0;
-    }
   }
 }

@@ -4,7 +4,6 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.example.module_lzq_maoyutwo.R;
 
 /**
- * Binds fragment_maoyutwo_layout, whose root is tagged "layout/fragment_maoyutwo_layout_0"; the layout has
- * no variables.
+ * Binds fragment_maoyutwo_layout, whose root is tagged "layout/fragment_maoyutwo_layout_0".
+ * The layout has no variables, so there is never anything to rebind.
  */
 public class FragmentMaoyutwoLayoutBindingImpl extends FragmentMaoyutwoLayoutBinding {
   @Nullable
@@ -31,11 +30,6 @@ public class FragmentMaoyutwoLayoutBindingImpl extends FragmentMaoyutwoLayoutBin
     sViewsWithIds.put(R.id.iv_maoyutwo_richang, 3);
   }
 
-  @NonNull
-  private final LinearLayout mboundView0;
-
-  private long mDirtyFlags = -1L;
-
   public FragmentMaoyutwoLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
@@ -45,25 +39,17 @@ public class FragmentMaoyutwoLayoutBindingImpl extends FragmentMaoyutwoLayoutBin
         (FrameLayout) bindings[1],
         (ImageView) bindings[2],
         (ImageView) bindings[3]);
-    this.mboundView0 = (LinearLayout) bindings[0];
-    this.mboundView0.setTag(null);
+    root.setTag(null);
     setRootTag(root);
-    invalidateAll();
   }
 
   @Override
   public void invalidateAll() {
-    synchronized(this) {
-      mDirtyFlags = 0x1L;
-    }
-    requestRebind();
   }
 
   @Override
   public boolean hasPendingBindings() {
-    synchronized(this) {
-      return mDirtyFlags != 0;
-    }
+    return false;
   }
 
   @Override
@@ -78,8 +64,5 @@ public class FragmentMaoyutwoLayoutBindingImpl extends FragmentMaoyutwoLayoutBin
 
   @Override
   protected void executeBindings() {
-    synchronized(this) {
-      mDirtyFlags = 0;
-    }
   }
 }

@@ -3,7 +3,6 @@ package com.example.module_lzq_maoyutwo.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.module_lzq_maoyutwo.R;
 
 /**
- * Binds fragment_richang_layout, whose root is tagged "layout/fragment_richang_layout_0"; the layout has
- * no variables.
+ * Binds fragment_richang_layout, whose root is tagged "layout/fragment_richang_layout_0".
+ * The layout has no variables, so there is never anything to rebind.
  */
 public class FragmentRichangLayoutBindingImpl extends FragmentRichangLayoutBinding {
   @Nullable
@@ -32,11 +31,6 @@ public class FragmentRichangLayoutBindingImpl extends FragmentRichangLayoutBindi
     sViewsWithIds.put(R.id.rlcv_richangtype, 4);
   }
 
-  @NonNull
-  private final LinearLayout mboundView0;
-
-  private long mDirtyFlags = -1L;
-
   public FragmentRichangLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
@@ -47,25 +41,17 @@ public class FragmentRichangLayoutBindingImpl extends FragmentRichangLayoutBindi
         (ImageView) bindings[2],
         (RecyclerView) bindings[3],
         (RecyclerView) bindings[4]);
-    this.mboundView0 = (LinearLayout) bindings[0];
-    this.mboundView0.setTag(null);
+    root.setTag(null);
     setRootTag(root);
-    invalidateAll();
   }
 
   @Override
   public void invalidateAll() {
-    synchronized(this) {
-      mDirtyFlags = 0x1L;
-    }
-    requestRebind();
   }
 
   @Override
   public boolean hasPendingBindings() {
-    synchronized(this) {
-      return mDirtyFlags != 0;
-    }
+    return false;
   }
 
   @Override
@@ -80,8 +66,5 @@ public class FragmentRichangLayoutBindingImpl extends FragmentRichangLayoutBindi
 
   @Override
   protected void executeBindings() {
-    synchronized(this) {
-      mDirtyFlags = 0;
-    }
   }
 }

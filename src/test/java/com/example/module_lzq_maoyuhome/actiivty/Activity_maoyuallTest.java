@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.module_lzq_maoyuhome.Host;
 import com.example.module_lzq_maoyuhome.R;
 import com.example.module_lzq_maoyuhome.adapter.PetVoiceAdapter2;
 import com.example.module_lzq_maoyuhome.data.MyXmlParser;
@@ -26,19 +27,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class Activity_maoyuallTest {
-    private final List<MediaPlayer> players = new ArrayList<>();
+    private final List<MediaPlayer> players = Host.recordPlayers();
     private Activity_maoyuall activity;
     private TabLayout tabs;
 
     @Before
     public void start() {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
         activity = Robolectric.buildActivity(Activity_maoyuall.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         tabs = activity.findViewById(R.id.tb_biaoqingbaomore);

@@ -14,31 +14,24 @@ import android.media.MediaPlayer;
 import android.view.View;
 import android.widget.TextView;
 
+import com.example.module_lzq_maoyuhome.Host;
 import com.example.module_lzq_maoyuhome.MainActivity;
 import com.example.module_lzq_maoyuhome.R;
 import com.example.module_lzq_maoyuhome.actiivty.Activity_maoyuall;
 import com.example.module_lzq_maoyuhome.actiivty.Actiivty_xinqing;
 import com.example.module_lzq_maoyuhome.actiivty.BqbActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class Fragment_maoyuhomeTest {
-    private final List<MediaPlayer> players = new ArrayList<>();
-
-    @Before
-    public void mediaHost() {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
-    }
+    private final List<MediaPlayer> players = Host.recordPlayers();
 
     @Test
     public void catToHumanShowsACatLineOnlyAfterALongPress() {
