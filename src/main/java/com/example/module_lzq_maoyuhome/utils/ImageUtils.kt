@@ -1,9 +1,8 @@
 package com.example.module_lzq_maoyuhome.utils
 
 import android.graphics.Bitmap
-import android.graphics.BitmapFactory
-import java.io.IOException
-import java.net.URL
+import com.blankj.utilcode.util.Utils
+import com.bumptech.glide.Glide
 
 object ImageUtils {
     interface BitmapLoadListener {
@@ -12,14 +11,15 @@ object ImageUtils {
     }
 
     /**
-     * Fetches and decodes the picture on a worker thread; the listener is called on that thread.
+     * Loads the picture through Glide (web address or app asset) on a worker thread; the listener
+     * is called on that thread.
      */
     fun getBitmapFromURL(src: String?, listener: BitmapLoadListener) {
+        val app = Utils.getApp()
         Thread {
             try {
-                val bitmap = URL(src).openStream().use { BitmapFactory.decodeStream(it) }
-                if (bitmap != null) listener.onBitmapLoaded(bitmap) else listener.onBitmapFailed()
-            } catch (e: IOException) {
+                listener.onBitmapLoaded(Glide.with(app).asBitmap().load(src).submit().get())
+            } catch (e: Exception) {
                 listener.onBitmapFailed()
             }
         }.start()

@@ -1,6 +1,8 @@
 package com.example.module_lzq_maoyuhome.actiivty;
 
 import static com.example.module_lzq_maoyuhome.Host.answerPermissionRequest;
+import static com.example.module_lzq_maoyuhome.Host.waitUntil;
+import static com.example.module_lzq_maoyuhome.actiivty.BqbActivityTest.loadedGrid;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,50 +15,24 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.MediaStore;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.example.module_lzq_maoyuhome.R;
 import com.example.module_lzq_maoyuhome.utils.ImageUtils;
-import com.sun.net.httpserver.HttpServer;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowContentResolver;
 
 import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.net.InetSocketAddress;
+import java.util.List;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class BqbDetailActivityTest {
-    private HttpServer server;
-    private String base;
-
-    @Before
-    public void servePicture() throws Exception {
-        byte[] png;
-        try (InputStream in = RuntimeEnvironment.getApplication().getAssets().open("mgbq/cat_1.png")) {
-            png = in.readAllBytes();
-        }
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/cat.png", exchange -> {
-            exchange.sendResponseHeaders(200, png.length);
-            exchange.getResponseBody().write(png);
-            exchange.close();
-        });
-        server.start();
-        base = "http://127.0.0.1:" + server.getAddress().getPort();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop(0);
-    }
-
     @Test
     public void downloadAsksForImagesThenSavesThePictureAsAJpg() throws Exception {
         CountDownLatch saved = new CountDownLatch(1);
@@ -68,17 +44,21 @@ public class BqbDetailActivityTest {
         };
         Uri firstInsert = Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/1");
         shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerOutputStream(firstInsert, image);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BqbDetailActivity.class)
-                .putExtra("picture", base + "/cat.png");
+        BqbActivity emoji = Robolectric.buildActivity(BqbActivity.class).setup().get();
+        RecyclerView grid = loadedGrid(emoji.getSupportFragmentManager().getFragments().get(0));
+        grid.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent intent = shadowOf(emoji).getNextStartedActivity();
         BqbDetailActivity activity = Robolectric.buildActivity(BqbDetailActivity.class, intent).setup().get();
 
         activity.findViewById(R.id.tv_download).performClick();
         assertEquals(Manifest.permission.READ_MEDIA_IMAGES,
                 shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
         answerPermissionRequest(activity, PackageManager.PERMISSION_GRANTED);
-        assertTrue(saved.await(10, TimeUnit.SECONDS));
+        waitUntil(() -> saved.getCount() == 0);
 
-        ContentValues values = shadowOf(activity.getContentResolver()).getInsertStatements().get(0).getContentValues();
+        List<ShadowContentResolver.InsertStatement> inserts = shadowOf(activity.getContentResolver()).getInsertStatements();
+        assertEquals(1, inserts.size());
+        ContentValues values = inserts.get(0).getContentValues();
         assertTrue(values.getAsString(MediaStore.Images.Media.DISPLAY_NAME).endsWith(".jpg"));
         assertEquals("image/jpeg", values.getAsString(MediaStore.Images.Media.MIME_TYPE));
         byte[] bytes = image.toByteArray();
@@ -89,7 +69,7 @@ public class BqbDetailActivityTest {
     @Test
     public void aPictureThatCannotBeFetchedIsReportedAsFailed() throws Exception {
         CountDownLatch failed = new CountDownLatch(1);
-        ImageUtils.INSTANCE.getBitmapFromURL(base + "/missing.png", new ImageUtils.BitmapLoadListener() {
+        ImageUtils.INSTANCE.getBitmapFromURL("file:///android_asset/mgbq/missing.png", new ImageUtils.BitmapLoadListener() {
             @Override
             public void onBitmapLoaded(Bitmap bitmap) {
             }
@@ -99,6 +79,6 @@ public class BqbDetailActivityTest {
                 failed.countDown();
             }
         });
-        assertTrue(failed.await(10, TimeUnit.SECONDS));
+        waitUntil(() -> failed.getCount() == 0);
     }
 }
