@@ -10,6 +10,7 @@ abstract class BqDataBase : RoomDatabase() {
     abstract fun bqDao(): BqDao
 
     companion object {
+        @Volatile
         private var instance: BqDataBase? = null
         /**
          * Later calls return the cached instance.
@@ -18,8 +19,9 @@ abstract class BqDataBase : RoomDatabase() {
             if (instance == null) {
                 synchronized(this) {
                     // createFromAsset copies the prebuilt mgbq.db from assets on first open, and
-                    // allowMainThreadQueries lets the DAO run on the UI thread.
-                    instance = Room.databaseBuilder(
+                    // allowMainThreadQueries lets the DAO run on the UI thread. Checked again inside
+                    // the lock, so two first callers build only one database.
+                    instance = instance ?: Room.databaseBuilder(
                         context,
                         BqDataBase::class.java,
                         "mgbq.db"

@@ -28,12 +28,17 @@ class BqItemFragment : BaseFragment {
         BqbAdapter(arrayListOf())
     }
 
-    private var classify: String? = null
+    /**
+     * Kept in the arguments, so a fragment that the system recreates through the no-argument
+     * constructor still has it.
+     */
+    private val classify: String?
+        get() = arguments?.getString("classify")
 
     constructor()
 
     constructor(classify: String) {
-        this.classify = classify
+        arguments = Bundle().apply { putString("classify", classify) }
     }
 
     override fun onCreateView(
@@ -54,8 +59,8 @@ class BqItemFragment : BaseFragment {
             })
         }
         // The query runs on the IO dispatcher and the result is handed back on Main, since the
-        // adapter may only be updated on the main thread. classify must be set through the
-        // one-argument constructor before the view is created.
+        // adapter may only be updated on the main thread. classify comes from the arguments that
+        // the one-argument constructor sets.
         lifecycleScope.launch(Dispatchers.IO) {
             val dao = BqDataBase.getInstance(requireContext()).bqDao()
             val queryByClassify = dao.queryByClassify(classify!!)

@@ -293,6 +293,12 @@ public class Fragment_maoyuhome extends BaseMvvmFragment<FragmentMaoyuhomeLayout
         }
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        stopPlay();
+    }
+
     private void handlePetRecRetByDuration(int duration) {
         // nextInt throws IllegalArgumentException if cat_ret is an empty array.
         int index = new Random().nextInt(mPetRets.length);

@@ -140,8 +140,9 @@ public class ListFragment extends BaseMvvmFragment<ListfragmentLayoutBinding, Ba
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
 
-        // Loads when the page becomes visible, unless initView has already loaded it.
-        if (isVisibleToUser && !isDataLoaded) {
+        // Loads when the page becomes visible, unless initView has already loaded it. Before the
+        // view exists there is nothing to fill yet, and initView loads it once it is created.
+        if (isVisibleToUser && !isDataLoaded && getView() != null) {
             int position = -1;
             if (getArguments() != null) {
                 position = getArguments().getInt(ARG_POSITION);
@@ -153,6 +154,7 @@ public class ListFragment extends BaseMvvmFragment<ListfragmentLayoutBinding, Ba
     @Override
     public void onDestroy() {
         super.onDestroy();
+        stopPlay();
         AdUtils.getInstance().destroyBannerAd();
     }
 

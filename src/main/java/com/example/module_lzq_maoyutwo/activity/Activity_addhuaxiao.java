@@ -43,8 +43,8 @@ public class Activity_addhuaxiao extends BaseMvvmActivity<ActivityAddhuaxiaoLayo
     private String jine;
     private String date;
     /**
-     * Last amount parsed from the amount field. Clearing the field leaves this value as it was,
-     * but jine becomes null, so saving is still blocked.
+     * Last amount parsed from the amount field. Clearing the field, or text that is no whole int,
+     * leaves this value as it was, but jine becomes null, so saving is still blocked.
      */
     private int qian;
 
@@ -185,7 +185,7 @@ public class Activity_addhuaxiao extends BaseMvvmActivity<ActivityAddhuaxiaoLayo
         huaxiaoicon.add(R.mipmap.icon_wj_nor);
         huaxiaoicon.add(R.mipmap.icon_xl_nor);
         huaxiaoicon.add(R.mipmap.icon_xz_nor);
-        huaxiaoicon.add(R.mipmap.icon_bx_nor);
+        huaxiaoicon.add(R.mipmap.icon_qt_nor);
         huaxiaoicon.add(R.mipmap.icon_ym_nor);
         huaxiaoicon.add(R.mipmap.icon_yqxk_nor);
         huaxiaoicon.add(R.mipmap.icon_yyp_nor);
@@ -222,8 +222,12 @@ public class Activity_addhuaxiao extends BaseMvvmActivity<ActivityAddhuaxiaoLayo
                     jine=null;
                 } else {
                     // Integer.parseInt accepts only an optional sign and digits within int range.
-                    // Text like "12.5" or "3000000000" throws NumberFormatException.
-                    qian= Integer.parseInt(jine);
+                    // Text like "-", "12.5" or "3000000000" is no amount, so saving is blocked.
+                    try {
+                        qian= Integer.parseInt(jine);
+                    } catch (NumberFormatException e) {
+                        jine=null;
+                    }
                 }
             }
 

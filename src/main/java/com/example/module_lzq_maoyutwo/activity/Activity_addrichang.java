@@ -139,12 +139,28 @@ public class Activity_addrichang extends BaseMvvmActivity<ActivityAddrichangLayo
     }
 
     /**
+     * Starts the clock again that onStop stopped, so the shown and saved date stay current.
+     */
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        RealtimeClock.startClock(new RealtimeClock.TimeUpdateCallback() {
+            @Override
+            public void onTimeUpdate(String formattedTime) {
+                date=formattedTime;
+                binding.tvAddrichangDate.setText(formattedTime);
+            }
+        });
+    }
+
+    /**
      * 停止时钟
      */
     @Override
     protected void onStop() {
         super.onStop();
-        // Stops the clock started in initView. date then keeps its last value.
+        // Stops the clock started in initView or onRestart. date keeps its last value until
+        // onRestart starts it again.
         RealtimeClock.stopClock();
 
     }

@@ -15,7 +15,7 @@ public class Adapter_huaxiaodata extends BaseQuickAdapter<RoomUtil_huaxiao.Item,
             R.mipmap.icon_ls_nor, R.mipmap.icon_mr_nor, R.mipmap.icon_ms_nor, R.mipmap.icon_nd_nor,
             R.mipmap.icon_qc_nor, R.mipmap.icon_qjyp_nor, R.mipmap.icon_rcyp_nor, R.mipmap.icon_sb_nor,
             R.mipmap.icon_tyf_nor, R.mipmap.icon_wj_nor, R.mipmap.icon_xl_nor, R.mipmap.icon_xz_nor,
-            R.mipmap.icon_bx_nor, R.mipmap.icon_ym_nor, R.mipmap.icon_yqxk_nor, R.mipmap.icon_yyp_nor};
+            R.mipmap.icon_qt_nor, R.mipmap.icon_ym_nor, R.mipmap.icon_yqxk_nor, R.mipmap.icon_yyp_nor};
 
     public Adapter_huaxiaodata() {
         super(R.layout.item_huaxiao_layout);

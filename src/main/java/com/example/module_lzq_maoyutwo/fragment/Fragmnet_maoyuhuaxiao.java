@@ -66,11 +66,12 @@ public class Fragmnet_maoyuhuaxiao extends BaseMvvmFragment<FragmentHuaxiaoLayou
         RoomUtil_huaxiao.getAllItems(mContext, new RoomUtil_huaxiao.DatabaseCallback<List<RoomUtil_huaxiao.Item>>() {
             @Override
             public void onSuccess(List<RoomUtil_huaxiao.Item> data) {
-                // Reset before summing, so repeated resumes do not add onto the previous total.
-                jinenumber=0;
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
+                        // Reset before summing, on the main thread where the sum is made, so
+                        // repeated resumes do not add onto the previous total.
+                        jinenumber=0;
                         for (RoomUtil_huaxiao.Item model:data){
                             // Integer sum: records holding 30 and 45 show 75.
                             jinenumber=jinenumber+model.getPosintion();

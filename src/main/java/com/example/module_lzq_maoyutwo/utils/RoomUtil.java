@@ -186,9 +186,8 @@ public class RoomUtil {
     public static void deleteItemsByCondition(Context context, int condition, DatabaseCallback<Void> callback) {
         databaseExecutor.execute(() -> {
             AppDatabase db = getInstance(context);
-            // Uses the same LIKE matching as getUsersContainingString, so condition 2 also deletes
-            // positions 12 and 20.
-            List<Item> items = db.itemDao().getUsersContainingString("%" + condition + "%");
+            // An exact match: condition 2 deletes no row at position 12 or 20.
+            List<Item> items = db.itemDao().getItemsByPosition(condition);
             if (items != null && items.size() > 0) {
                 for (Item item : items) {
                     db.itemDao().deleteItem(item);
@@ -207,7 +206,7 @@ public class RoomUtil {
             List<Item> allItems = db.itemDao().getAllItems();
             int count = 0;
 
-            // An exact match, unlike the LIKE-based lookups.
+            // An exact match, unlike the LIKE-based getUsersContainingString.
             for (Item item : allItems) {
                 if (item.getPosintion() == specificData) {
                     count++;
@@ -401,6 +400,9 @@ public class RoomUtil {
          */
         @Query("SELECT * FROM samples WHERE position LIKE :partialName")
         List<Item> getUsersContainingString(String partialName);
+
+        @Query("SELECT * FROM samples WHERE position = :position")
+        List<Item> getItemsByPosition(int position);
 
         @Query("SELECT image_data FROM samples WHERE id = :userId")
         byte[] getImageDataById(int userId);

@@ -16,6 +16,7 @@ import com.example.module_lzq_maoyuhome.R;
 import com.example.module_lzq_maoyuhome.adapter.PetVoiceAdapter2;
 import com.example.module_lzq_maoyuhome.data.MyXmlParser;
 import com.example.module_lzq_maoyuhome.data.VoiceModel;
+import com.example.module_lzq_maoyuhome.fragment.ListFragment;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Before;
@@ -71,6 +72,15 @@ public class Activity_maoyuallTest {
         row(0, 1).itemView.findViewById(R.id.lare2).performClick();
         assertEquals(ShadowMediaPlayer.State.END, player.getState());
         assertEquals(1, players.size());
+    }
+
+    @Test
+    public void aPageMarkedVisibleBeforeItHasAViewListsItsVoicesOnceItHasOne() {
+        ListFragment page = ListFragment.newInstance(3);
+        page.setUserVisibleHint(true);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        RecyclerView list = page.requireView().findViewById(R.id.rlcv_biaoqingbaomore);
+        assertEquals(4, list.getAdapter().getItemCount());
     }
 
     @Test

@@ -51,4 +51,11 @@ public class BqbActivityTest {
         assertEquals(BqbDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(((BqbAdapter) grid.getAdapter()).getPicture(1), detail.getStringExtra("picture"));
     }
+
+    @Test
+    public void aRecreatedScreenStillLoadsAPageByItsClassify() throws Exception {
+        BqbActivity activity = Robolectric.buildActivity(BqbActivity.class).setup().recreate().get();
+        RecyclerView grid = loadedGrid(activity.getSupportFragmentManager().getFragments().get(1));
+        assertEquals("狗表情包", ((BqbAdapter) grid.getAdapter()).getData().get(0).migrateId);
+    }
 }

@@ -88,7 +88,7 @@ public class Activity_addhuaxiaoTest {
     }
 
     @Test
-    public void anExpenseWithoutIconOrAmountIsRefused() throws Exception {
+    public void anExpenseWithoutIconOrAWholeAmountIsRefused() throws Exception {
         Activity_addhuaxiao noIcon = fill(-1, "零食", "12");
         assertEquals("请输入完整", ShadowToast.getTextOfLatestToast());
         assertFalse(noIcon.isFinishing());
@@ -96,6 +96,10 @@ public class Activity_addhuaxiaoTest {
         Activity_addhuaxiao noAmount = fill(2, "零食", "");
         assertEquals("请输入完整", ShadowToast.getTextOfLatestToast());
         assertFalse(noAmount.isFinishing());
+        ShadowToast.reset();
+        Activity_addhuaxiao tooLarge = fill(2, "零食", "3000000000");
+        assertEquals("请输入完整", ShadowToast.getTextOfLatestToast());
+        assertFalse(tooLarge.isFinishing());
     }
 
     @Test

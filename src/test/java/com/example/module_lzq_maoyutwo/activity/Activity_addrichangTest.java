@@ -6,8 +6,10 @@ import static com.example.module_lzq_maoyuhome.Host.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -22,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -54,5 +57,18 @@ public class Activity_addrichangTest {
         assertEquals("生日", type.getText().toString());
         assertTrue(((TextView) list.findViewHolderForAdapterPosition(0).itemView
                 .findViewById(R.id.tv_itemrichangdata_date)).getText().toString().startsWith("20"));
+    }
+
+    @Test
+    public void theClockRunsAgainWhenTheScreenComesBack() throws Exception {
+        ActivityController<Activity_addrichang> screen = Robolectric.buildActivity(Activity_addrichang.class).setup();
+        TextView date = screen.get().findViewById(R.id.tv_addrichang_date);
+        waitUntil(() -> date.length() > 0);
+        screen.pause().stop();
+        Thread.sleep(50);
+        shadowOf(Looper.getMainLooper()).idle();
+        date.setText("");
+        screen.restart().resume();
+        waitUntil(() -> date.length() > 0);
     }
 }

@@ -43,7 +43,7 @@ public class RoomUtilTest {
     }
 
     @Test
-    public void likeMatchesTheDigitAnywhereWhileCountsMatchExactly() throws Exception {
+    public void lookupMatchesTheDigitAnywhereWhileCountsAndDeletesMatchExactly() throws Exception {
         for (int position : new int[]{1, 2, 10, 12, 20, 21}) {
             insert(position, null);
         }
@@ -57,7 +57,7 @@ public class RoomUtilTest {
         Records deleted = new Records();
         RoomUtil.deleteItemsByCondition(context, 2, deleted);
         assertNull(deleted.get());
-        assertArrayEquals(new int[]{1, 10}, positions());
+        assertArrayEquals(new int[]{1, 10, 12, 20, 21}, positions());
         Records none = new Records();
         RoomUtil.deleteItemsByCondition(context, 7, none);
         assertEquals("没有找到匹配的数据", none.get());
