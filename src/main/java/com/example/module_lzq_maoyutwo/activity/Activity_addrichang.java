@@ -26,6 +26,11 @@ public class Activity_addrichang extends BaseMvvmActivity<ActivityAddrichangLayo
     private String date;
     private Handler handler;
     private String beizhu;
+    /**
+     * Shows each tick and keeps it as the date to save; initView and onRestart start the clock
+     * with it.
+     */
+    private RealtimeClock.TimeUpdateCallback clock;
 
     @Override
     protected int initBR() {
@@ -46,13 +51,14 @@ public class Activity_addrichang extends BaseMvvmActivity<ActivityAddrichangLayo
         onClick();
         getData();
         // date stays null until the first tick. A save takes the latest tick's text.
-        RealtimeClock.startClock(new RealtimeClock.TimeUpdateCallback() {
+        clock = new RealtimeClock.TimeUpdateCallback() {
             @Override
             public void onTimeUpdate(String formattedTime) {
                 date=formattedTime;
                 binding.tvAddrichangDate.setText(formattedTime);
             }
-        });
+        };
+        RealtimeClock.startClock(clock);
 
     }
 
@@ -144,13 +150,7 @@ public class Activity_addrichang extends BaseMvvmActivity<ActivityAddrichangLayo
     @Override
     protected void onRestart() {
         super.onRestart();
-        RealtimeClock.startClock(new RealtimeClock.TimeUpdateCallback() {
-            @Override
-            public void onTimeUpdate(String formattedTime) {
-                date=formattedTime;
-                binding.tvAddrichangDate.setText(formattedTime);
-            }
-        });
+        RealtimeClock.startClock(clock);
     }
 
     /**
