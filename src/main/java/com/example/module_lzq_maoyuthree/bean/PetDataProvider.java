@@ -28,16 +28,14 @@ public class PetDataProvider {
      * caller adds, removes or reorders shows up in all later calls.
      */
     public static List<JinxuanModel> getPetJinxuanArticleList() {
-        // Read into a local so the null check and the return use the same reference.
-        List<JinxuanModel> list = mLocDocList;
-        if (list != null) {
-            return list;
+        if (mLocDocList != null) {
+            return mLocDocList;
         }
-        List<JinxuanModel> list2 = new ArrayList();
+        List<JinxuanModel> list = new ArrayList<>();
         // The list is published to the field before any entries are added. If a setter below
         // threw, the next call would get back this partly filled list instead of trying to build
         // it again.
-        mLocDocList = list2;
+        mLocDocList = list;
         JinxuanModel m1 = new JinxuanModel();
         m1.setTitle("养猫的人十大特征");
         // Counts are random but produced only once per process, because the list is cached. They
@@ -50,7 +48,7 @@ public class PetDataProvider {
         // whatever value the model starts with, so reordering these blocks changes which article
         // is free.
         m1.setFree(true);
-        list2.add(m1);
+        list.add(m1);
 
         JinxuanModel m7 = new JinxuanModel();
         m7.setTitle("养猫的人注意了！你家猫主子需要一个这样的欢乐场");
@@ -58,7 +56,7 @@ public class PetDataProvider {
         m7.setMsgCount(generateMsgCount());
         m7.setImgId(R.drawable.doc7);
         m7.setUrl("file:///android_asset/html/doc7.html");
-        list2.add(m7);
+        list.add(m7);
 
         JinxuanModel m8 = new JinxuanModel();
         m8.setTitle("哈哈哈哈哈哈，这些个猫的脑回路怎么是这个亚子");
@@ -66,7 +64,7 @@ public class PetDataProvider {
         m8.setMsgCount(generateMsgCount());
         m8.setImgId(R.drawable.doc2);
         m8.setUrl("file:///android_asset/html/doc2.html");
-        list2.add(m8);
+        list.add(m8);
 
         JinxuanModel m2 = new JinxuanModel();
         m2.setTitle("新手铲屎官要注意猫咪的这几个行为，自作多情很容易失去信任");
@@ -74,7 +72,7 @@ public class PetDataProvider {
         m2.setMsgCount(generateMsgCount());
         m2.setImgId(R.drawable.doc3);
         m2.setUrl("file:///android_asset/html/doc3.html");
-        list2.add(m2);
+        list.add(m2);
 
         JinxuanModel m3 = new JinxuanModel();
         m3.setTitle("新手铲屎官注意事项，手把手教你科学养猫");
@@ -82,9 +80,9 @@ public class PetDataProvider {
         m3.setMsgCount(generateMsgCount());
         m3.setImgId(R.drawable.doc4);
         m3.setUrl("file:///android_asset/html/doc4.html");
-        list2.add(m3);
+        list.add(m3);
 
-        return list2;
+        return list;
     }
 
     /**
@@ -93,14 +91,13 @@ public class PetDataProvider {
      * the URL.
      */
     public static List<JinxuanModel> getPetQsList() {
-        List<JinxuanModel> list = mPetQsList;
-        if (list != null) {
-            return list;
+        if (mPetQsList != null) {
+            return mPetQsList;
         }
         // Published before filling, as in the featured list. A failure partway through leaves a
         // shorter list cached for the rest of the process.
-        List<JinxuanModel> list2 = new ArrayList();
-        mPetQsList = list2;
+        List<JinxuanModel> list = new ArrayList<>();
+        mPetQsList = list;
 
         JinxuanModel m1 = new JinxuanModel();
         m1.setTitle("新手养猫需要准备些什么？（下）");
@@ -111,7 +108,7 @@ public class PetDataProvider {
         // The first entry added is the free one. Moving another block above it does not move the
         // flag.
         m1.setFree(true);
-        list2.add(m1);
+        list.add(m1);
 
         JinxuanModel m2 = new JinxuanModel();
         m2.setTitle("有什么好的猫粮推荐？");
@@ -119,7 +116,7 @@ public class PetDataProvider {
         m2.setMsgCount(generateMsgCount());
         m2.setImgId(R.drawable.doc_ymxz_img3);
         m2.setUrl("https://mp.weixin.qq.com/s/e25ocT_B8CVNHariLPOH7w");
-        list2.add(m2);
+        list.add(m2);
 
         JinxuanModel m22 = new JinxuanModel();
         m22.setTitle("猫猫能吃避孕药吗？");
@@ -127,7 +124,7 @@ public class PetDataProvider {
         m22.setMsgCount(generateMsgCount());
         m22.setImgId(R.drawable.doc_ymxz_img5);
         m22.setUrl("https://mp.weixin.qq.com/s/_7JUMsffaK4jWSzndRLpfg");
-        list2.add(m22);
+        list.add(m22);
 
         JinxuanModel m3 = new JinxuanModel();
         m3.setTitle("面对猫宝宝离开自己，猫妈妈会难过吗？");
@@ -137,7 +134,7 @@ public class PetDataProvider {
         // keys and cannot be used to tell entries apart.
         m3.setImgId(R.drawable.doc_ymxz_img3);
         m3.setUrl("https://mp.weixin.qq.com/s/pPmiioGKB-XDZAcR0IvWJQ");
-        list2.add(m3);
+        list.add(m3);
 
         JinxuanModel m4 = new JinxuanModel();
         m4.setTitle("养了一年猫，肺里多了10万根猫毛？");
@@ -145,7 +142,7 @@ public class PetDataProvider {
         m4.setMsgCount(generateMsgCount());
         m4.setImgId(R.drawable.doc_cjwt_img3);
         m4.setUrl("https://mp.weixin.qq.com/s/j1PiWTRdZv77vb7o69N71g");
-        list2.add(m4);
+        list.add(m4);
 
         JinxuanModel m32 = new JinxuanModel();
         m32.setTitle("猫咪老是喘气怎么回事？");
@@ -153,7 +150,7 @@ public class PetDataProvider {
         m32.setMsgCount(generateMsgCount());
         m32.setImgId(R.drawable.doc_cjwt_img6);
         m32.setUrl("https://mp.weixin.qq.com/s/_N8UAhMjwIN0lzMgRfnvkg");
-        list2.add(m32);
+        list.add(m32);
 
         JinxuanModel m5 = new JinxuanModel();
         m5.setTitle("猫的钱癣是什么？");
@@ -161,7 +158,7 @@ public class PetDataProvider {
         m5.setMsgCount(generateMsgCount());
         m5.setImgId(R.drawable.doc_cjwt_img1);
         m5.setUrl("https://mp.weixin.qq.com/s/wRKWAlbWbJd1bRbNWzEsCg");
-        list2.add(m5);
+        list.add(m5);
 
         JinxuanModel m33 = new JinxuanModel();
         m33.setTitle("新手猫奴手册：奶猫怎么喂？");
@@ -169,7 +166,7 @@ public class PetDataProvider {
         m33.setMsgCount(generateMsgCount());
         m33.setImgId(R.drawable.doc_ymwy_img5);
         m33.setUrl("https://mp.weixin.qq.com/s/eZDiaxHgs4HrU8GAMKUqkw");
-        list2.add(m33);
+        list.add(m33);
 
         JinxuanModel m23 = new JinxuanModel();
         m23.setTitle("猫咪为什么总喜欢咬人呢？");
@@ -177,7 +174,7 @@ public class PetDataProvider {
         m23.setMsgCount(generateMsgCount());
         m23.setImgId(R.drawable.doc_xwjz_img1);
         m23.setUrl("https://mp.weixin.qq.com/s/RSy-GVefFl8E4gR1F9DwNQ");
-        list2.add(m23);
+        list.add(m23);
 
         JinxuanModel m24 = new JinxuanModel();
         m24.setTitle("为什么小猫小狗喜欢咬人？如何纠正咬人行为？");
@@ -185,7 +182,7 @@ public class PetDataProvider {
         m24.setMsgCount(generateMsgCount());
         m24.setImgId(R.drawable.doc_xwjz_img2);
         m24.setUrl("https://mp.weixin.qq.com/s/hgHrDy-z5SB30EpLPChHaA");
-        list2.add(m24);
+        list.add(m24);
 
         JinxuanModel m25 = new JinxuanModel();
         m25.setTitle("猫咪软便是什么原因呢？和吃高蛋白食物有关系吗？");
@@ -193,7 +190,7 @@ public class PetDataProvider {
         m25.setMsgCount(generateMsgCount());
         m25.setImgId(R.drawable.doc_rchl_img4);
         m25.setUrl("https://mp.weixin.qq.com/s/T9X9AS1wr5LEvsT48LjDUQ");
-        list2.add(m25);
+        list.add(m25);
 
         JinxuanModel m34 = new JinxuanModel();
         m34.setTitle("为什么要给猫咪绝育？以及什么时候绝育最好？");
@@ -201,7 +198,7 @@ public class PetDataProvider {
         m34.setMsgCount(generateMsgCount());
         m34.setImgId(R.drawable.doc_jyjp_img6);
         m34.setUrl("https://mp.weixin.qq.com/s/ljUED1xzBo1of2Df6enKPw");
-        list2.add(m34);
+        list.add(m34);
 
         JinxuanModel m42 = new JinxuanModel();
         m42.setTitle("养在家里的母猫不绝育会发生什么情况？");
@@ -209,7 +206,7 @@ public class PetDataProvider {
         m42.setMsgCount(generateMsgCount());
         m42.setImgId(R.drawable.doc_jyjp_img7);
         m42.setUrl("https://mp.weixin.qq.com/s/kDU-P_--SaGS-LnlehAzDQ");
-        list2.add(m42);
+        list.add(m42);
 
         JinxuanModel m37 = new JinxuanModel();
         m37.setTitle("关于猫咪绝育你了解的有多少？");
@@ -217,7 +214,7 @@ public class PetDataProvider {
         m37.setMsgCount(generateMsgCount());
         m37.setImgId(R.drawable.doc_jyjp_img9);
         m37.setUrl("https://mp.weixin.qq.com/s/wqh5athG7ZG9Y-otyedC6g");
-        list2.add(m37);
+        list.add(m37);
 
         JinxuanModel m35 = new JinxuanModel();
         m35.setTitle("猫咪绝育等于增肥，这是真的吗？");
@@ -225,7 +222,7 @@ public class PetDataProvider {
         m35.setMsgCount(generateMsgCount());
         m35.setImgId(R.drawable.doc_jyjp_img10);
         m35.setUrl("https://mp.weixin.qq.com/s/G1wZhLIRtmfMyUyaH1sg5Q");
-        list2.add(m35);
+        list.add(m35);
 
         JinxuanModel m36 = new JinxuanModel();
         m36.setTitle("猫咪到底要不要绝育？");
@@ -233,7 +230,7 @@ public class PetDataProvider {
         m36.setMsgCount(generateMsgCount());
         m36.setImgId(R.drawable.doc_jyjp_img3);
         m36.setUrl("https://mp.weixin.qq.com/s/pkmAH154P8MagaTlwIMshg");
-        list2.add(m36);
+        list.add(m36);
 
         JinxuanModel m26 = new JinxuanModel();
         m26.setTitle("养狗狗应该注意哪些事情呢？");
@@ -241,7 +238,7 @@ public class PetDataProvider {
         m26.setMsgCount(generateMsgCount());
         m26.setImgId(R.drawable.doc_rchl_img6);
         m26.setUrl("http://www.mgous.com/media/d14781");
-        list2.add(m26);
+        list.add(m26);
 
         JinxuanModel m62 = new JinxuanModel();
         m62.setTitle("有关宠物的知识问答，你知道多少？");
@@ -249,7 +246,7 @@ public class PetDataProvider {
         m62.setMsgCount(generateMsgCount());
         m62.setImgId(R.drawable.doc_xwjz_img5);
         m62.setUrl("http://www.boqii.com/article/252292.html");
-        list2.add(m62);
+        list.add(m62);
 
         JinxuanModel m27 = new JinxuanModel();
         m27.setTitle("养猫小知识：这些养猫知识，你了解吗？");
@@ -257,7 +254,7 @@ public class PetDataProvider {
         m27.setMsgCount(generateMsgCount());
         m27.setImgId(R.drawable.doc_ymwy_img2);
         m27.setUrl("https://baijiahao.baidu.com/s?id=1657767594400539995&wfr=spider&for=pc");
-        list2.add(m27);
+        list.add(m27);
 
         JinxuanModel m6 = new JinxuanModel();
         m6.setTitle("第一次养猫需要注意什么？准备什么东西？");
@@ -265,7 +262,7 @@ public class PetDataProvider {
         m6.setMsgCount(generateMsgCount());
         m6.setImgId(R.drawable.doc_xwjz_img5);
         m6.setUrl("https://baijiahao.baidu.com/s?id=1612114885952907658&wfr=spider&for=pc");
-        list2.add(m6);
+        list.add(m6);
 
         JinxuanModel m7 = new JinxuanModel();
         m7.setTitle("养猫的十个基础知识");
@@ -273,7 +270,7 @@ public class PetDataProvider {
         m7.setMsgCount(generateMsgCount());
         m7.setImgId(R.drawable.doc_rchl_img6);
         m7.setUrl("https://baijiahao.baidu.com/s?id=1619292370855465248&wfr=spider&for=pc");
-        list2.add(m7);
+        list.add(m7);
 
         JinxuanModel m8 = new JinxuanModel();
         m8.setTitle("第一次养猫需要准备什么以及了解哪些知识？");
@@ -281,7 +278,7 @@ public class PetDataProvider {
         m8.setMsgCount(generateMsgCount());
         m8.setImgId(R.drawable.doc_yszx_img6);
         m8.setUrl("https://www.zhihu.com/question/317872909");
-        list2.add(m8);
+        list.add(m8);
 
         JinxuanModel m28 = new JinxuanModel();
         m28.setTitle("四条养狗常识正确养狗技巧");
@@ -289,7 +286,7 @@ public class PetDataProvider {
         m28.setMsgCount(generateMsgCount());
         m28.setImgId(R.drawable.doc_xwjz_img7);
         m28.setUrl("https://www.sohu.com/a/224746742_418362");
-        list2.add(m28);
+        list.add(m28);
 
         JinxuanModel m29 = new JinxuanModel();
         m29.setTitle("新手养狗入门必备攻略，养宠物狗的四大基础知识");
@@ -297,7 +294,7 @@ public class PetDataProvider {
         m29.setMsgCount(generateMsgCount());
         m29.setImgId(R.drawable.doc_yszx_img5);
         m29.setUrl("https://www.petquan.cn/gougouweiyang/11868.html");
-        list2.add(m29);
+        list.add(m29);
 
         JinxuanModel m63 = new JinxuanModel();
         m63.setTitle("有哪些新手养狗基础知识需要了解？");
@@ -305,9 +302,9 @@ public class PetDataProvider {
         m63.setMsgCount(generateMsgCount());
         m63.setImgId(R.drawable.doc_ymwy_img9);
         m63.setUrl("https://zhidao.baidu.com/question/1802900170262622507.html");
-        list2.add(m63);
+        list.add(m63);
 
-        return list2;
+        return list;
     }
 
     /**
@@ -316,14 +313,13 @@ public class PetDataProvider {
      * have only the title to go on, because the model carries no species field here.
      */
     public static List<JinxuanModel> getPetKnowledgeList() {
-        List<JinxuanModel> list = mPetKnowledgeList;
-        if (list != null) {
-            return list;
+        if (mPetKnowledgeList != null) {
+            return mPetKnowledgeList;
         }
         // Same publish-then-fill order as the other getters. The field becomes non-null before the
         // first add.
-        List<JinxuanModel> list2 = new ArrayList();
-        mPetKnowledgeList = list2;
+        List<JinxuanModel> list = new ArrayList<>();
+        mPetKnowledgeList = list;
         JinxuanModel m3 = new JinxuanModel();
         m3.setTitle("一只猫的衣食住行");
         m3.setCount(generateCount());
@@ -332,7 +328,7 @@ public class PetDataProvider {
         m3.setUrl("https://mp.weixin.qq.com/s/Wn5_mlTdjeXZ8a9BzKwfdw");
         // The free flag is set on the first entry only, even though its variable is named m3.
         m3.setFree(true);
-        list2.add(m3);
+        list.add(m3);
 
         JinxuanModel m4 = new JinxuanModel();
         m4.setTitle("猫咪不能吃的10种常见食物公开！");
@@ -340,7 +336,7 @@ public class PetDataProvider {
         m4.setMsgCount(generateMsgCount());
         m4.setImgId(R.drawable.doc_yszx_img6);
         m4.setUrl("https://mp.weixin.qq.com/s/43yE6Cu8cdrOjWvw4_cr_g");
-        list2.add(m4);
+        list.add(m4);
 
         JinxuanModel m5 = new JinxuanModel();
         m5.setTitle("猫咪不能吃的10种食物，第一个就有很多人在喂");
@@ -348,7 +344,7 @@ public class PetDataProvider {
         m5.setMsgCount(generateMsgCount());
         m5.setImgId(R.drawable.doc_yszx_img3);
         m5.setUrl("https://mp.weixin.qq.com/s/Evq57JBD97dXu9Xy7-08ow");
-        list2.add(m5);
+        list.add(m5);
 
         JinxuanModel m6 = new JinxuanModel();
         m6.setTitle("看似安全的家，也存在导致中毒食物，警惕那些会让猫咪中毒的食物");
@@ -356,7 +352,7 @@ public class PetDataProvider {
         m6.setMsgCount(generateMsgCount());
         m6.setImgId(R.drawable.doc_yszx_img1);
         m6.setUrl("https://mp.weixin.qq.com/s/6_v7UYFYwoJqF1S6vuKuTg");
-        list2.add(m6);
+        list.add(m6);
 
         JinxuanModel m8 = new JinxuanModel();
         m8.setTitle("猫咪小知识|新任铲屎官必备！！！");
@@ -364,7 +360,7 @@ public class PetDataProvider {
         m8.setMsgCount(generateMsgCount());
         m8.setImgId(R.drawable.doc_ymwy_img1);
         m8.setUrl("https://mp.weixin.qq.com/s/sSgRnG8pg2g_xqVB4h9PUg");
-        list2.add(m8);
+        list.add(m8);
 
         JinxuanModel m9 = new JinxuanModel();
         m9.setTitle("猫护 | 新生小猫的喂食流程及注意事项");
@@ -372,7 +368,7 @@ public class PetDataProvider {
         m9.setMsgCount(generateMsgCount());
         m9.setImgId(R.drawable.doc_ymwy_img3);
         m9.setUrl("https://mp.weixin.qq.com/s/weoF9yQ9wwYryXyXsOxBvg");
-        list2.add(m9);
+        list.add(m9);
 
         JinxuanModel m10 = new JinxuanModel();
         m10.setTitle("专业宠物店一定会告诉你的幼猫饲养指南");
@@ -380,7 +376,7 @@ public class PetDataProvider {
         m10.setMsgCount(generateMsgCount());
         m10.setImgId(R.drawable.doc_ymwy_img4);
         m10.setUrl("https://mp.weixin.qq.com/s/Kaz0yhYIsnTLoN_QIM80mg");
-        list2.add(m10);
+        list.add(m10);
 
         JinxuanModel m11 = new JinxuanModel();
         m11.setTitle("幼猫的3个喂食阶段");
@@ -388,7 +384,7 @@ public class PetDataProvider {
         m11.setMsgCount(generateMsgCount());
         m11.setImgId(R.drawable.doc_ymwy_img6);
         m11.setUrl("https://mp.weixin.qq.com/s/grlB2_JqOkFX8dWX_fqWKQ");
-        list2.add(m11);
+        list.add(m11);
 
         JinxuanModel m12 = new JinxuanModel();
         m12.setTitle("幼猫喂食需要注意些什么");
@@ -396,7 +392,7 @@ public class PetDataProvider {
         m12.setMsgCount(generateMsgCount());
         m12.setImgId(R.drawable.doc_ymwy_img8);
         m12.setUrl("https://mp.weixin.qq.com/s/dfxP0YEOISjz0an6lUeS_w");
-        list2.add(m12);
+        list.add(m12);
 
         JinxuanModel m13 = new JinxuanModel();
         m13.setTitle("如何喂养幼猫Ⅲ");
@@ -404,7 +400,7 @@ public class PetDataProvider {
         m13.setMsgCount(generateMsgCount());
         m13.setImgId(R.drawable.doc_ymwy_img9);
         m13.setUrl("https://mp.weixin.qq.com/s/o3blzOvLodvLevHtCEhp_w");
-        list2.add(m13);
+        list.add(m13);
 
         JinxuanModel m14 = new JinxuanModel();
         m14.setTitle("幼猫基础行为");
@@ -412,7 +408,7 @@ public class PetDataProvider {
         m14.setMsgCount(generateMsgCount());
         m14.setImgId(R.drawable.doc_xwjz_img3);
         m14.setUrl("https://mp.weixin.qq.com/s/eBp9UzGqAriQTcg1Bpc8gw");
-        list2.add(m14);
+        list.add(m14);
 
         JinxuanModel m15 = new JinxuanModel();
         m15.setTitle("小猫喜欢咬人手指怎样纠正");
@@ -420,7 +416,7 @@ public class PetDataProvider {
         m15.setMsgCount(generateMsgCount());
         m15.setImgId(R.drawable.doc_xwjz_img5);
         m15.setUrl("https://mp.weixin.qq.com/s/BSXYKq649iM3WXmz0rvMbQ");
-        list2.add(m15);
+        list.add(m15);
 
         JinxuanModel m16 = new JinxuanModel();
         m16.setTitle("幼猫的驯化");
@@ -428,7 +424,7 @@ public class PetDataProvider {
         m16.setMsgCount(generateMsgCount());
         m16.setImgId(R.drawable.doc_xwjz_img7);
         m16.setUrl("https://mp.weixin.qq.com/s/u486X8Fu9gd5PfbqeX6umg");
-        list2.add(m16);
+        list.add(m16);
 
         // The variable names m10000 and m10001 are only local names. The entries still land in
         // position by add order, between m16 and m17.
@@ -438,7 +434,7 @@ public class PetDataProvider {
         m10000.setMsgCount(generateMsgCount());
         m10000.setImgId(R.drawable.doc_rchl_img2);
         m10000.setUrl("https://mp.weixin.qq.com/s/FrqCBO8YQi5kjqJ7jQWHiw");
-        list2.add(m10000);
+        list.add(m10000);
 
         JinxuanModel m10001 = new JinxuanModel();
         m10001.setTitle("猫咪小知识（三）|猫咪常见病症及护理，铲屎官看过来！");
@@ -446,7 +442,7 @@ public class PetDataProvider {
         m10001.setMsgCount(generateMsgCount());
         m10001.setImgId(R.drawable.doc_rchl_img6);
         m10001.setUrl("https://mp.weixin.qq.com/s/sQYOtPYz9h-oN7o-OSnKGw");
-        list2.add(m10001);
+        list.add(m10001);
 
         JinxuanModel m17 = new JinxuanModel();
         m17.setTitle("猫咪体重标准与日常清洁、青春期绝育");
@@ -454,7 +450,7 @@ public class PetDataProvider {
         m17.setMsgCount(generateMsgCount());
         m17.setImgId(R.drawable.doc_jyjp_img1);
         m17.setUrl("https://mp.weixin.qq.com/s/951Qh_6FwIdZGWVSC_7DLw");
-        list2.add(m17);
+        list.add(m17);
 
         JinxuanModel m18 = new JinxuanModel();
         m18.setTitle("关于绝育，资深猫奴都会告诉你这4件事");
@@ -462,7 +458,7 @@ public class PetDataProvider {
         m18.setMsgCount(generateMsgCount());
         m18.setImgId(R.drawable.doc_jyjp_img8);
         m18.setUrl("https://mp.weixin.qq.com/s/vmxdxnyDiEktpIGXHOSMuw");
-        list2.add(m18);
+        list.add(m18);
 
         JinxuanModel m19 = new JinxuanModel();
         m19.setTitle("新手饲养仓鼠需要知道哪些知识？");
@@ -470,7 +466,7 @@ public class PetDataProvider {
         m19.setMsgCount(generateMsgCount());
         m19.setImgId(R.drawable.doc_cjwt_img6);
         m19.setUrl("https://www.zhihu.com/question/329640009/answer/772766906");
-        list2.add(m19);
+        list.add(m19);
 
         JinxuanModel m20 = new JinxuanModel();
         m20.setTitle("养仓鼠的一些小常识");
@@ -478,7 +474,7 @@ public class PetDataProvider {
         m20.setMsgCount(generateMsgCount());
         m20.setImgId(R.drawable.doc_xwjz_img4);
         m20.setUrl("https://baijiahao.baidu.com/s?id=1543810161137154&wfr=spider&for=pc");
-        list2.add(m20);
+        list.add(m20);
 
         JinxuanModel m30 = new JinxuanModel();
         m30.setTitle("如何和仓鼠沟通？仓鼠的肢体语言含义");
@@ -486,7 +482,7 @@ public class PetDataProvider {
         m30.setMsgCount(generateMsgCount());
         m30.setImgId(R.drawable.doc_jyjp_img3);
         m30.setUrl("https://baijiahao.baidu.com/s?id=1616912915401217730&wfr=spider&for=pc");
-        list2.add(m30);
+        list.add(m30);
 
         JinxuanModel m29 = new JinxuanModel();
         m29.setTitle("养兔小知识，来看看你需要知道哪些");
@@ -494,7 +490,7 @@ public class PetDataProvider {
         m29.setMsgCount(generateMsgCount());
         m29.setImgId(R.drawable.doc_ymwy_img1);
         m29.setUrl("http://www.360doc.com/content/20/0827/20/58969536_932543206.shtml");
-        list2.add(m29);
+        list.add(m29);
 
         JinxuanModel m31 = new JinxuanModel();
         m31.setTitle("科普 | 新手养兔知识手册");
@@ -502,7 +498,7 @@ public class PetDataProvider {
         m31.setMsgCount(generateMsgCount());
         m31.setImgId(R.drawable.doc_rchl_img5);
         m31.setUrl("https://www.sohu.com/a/302048468_120113787");
-        list2.add(m31);
+        list.add(m31);
 
         JinxuanModel m32 = new JinxuanModel();
         m32.setTitle("养兔高手教你养兔七个技巧");
@@ -510,7 +506,7 @@ public class PetDataProvider {
         m32.setMsgCount(generateMsgCount());
         m32.setImgId(R.drawable.doc_ymxz_img6);
         m32.setUrl("https://jingyan.baidu.com/article/19192ad85deb46e53e57070f.html");
-        list2.add(m32);
+        list.add(m32);
 
         JinxuanModel m33 = new JinxuanModel();
         m33.setTitle("养刺猬需要注意什么？");
@@ -518,7 +514,7 @@ public class PetDataProvider {
         m33.setMsgCount(generateMsgCount());
         m33.setImgId(R.drawable.doc_yszx_img2);
         m33.setUrl("https://zhidao.baidu.com/question/751264424359145292.html");
-        list2.add(m33);
+        list.add(m33);
 
         JinxuanModel m34 = new JinxuanModel();
         m34.setTitle("正确饲养刺猬的方法");
@@ -526,7 +522,7 @@ public class PetDataProvider {
         m34.setMsgCount(generateMsgCount());
         m34.setImgId(R.drawable.doc_cjwt_img3);
         m34.setUrl("https://www.pinlue.com/article/2020/12/1911/3111429084340.html");
-        list2.add(m34);
+        list.add(m34);
 
         JinxuanModel m35 = new JinxuanModel();
         m35.setTitle("通心粉鼠的饲养方法");
@@ -534,24 +530,22 @@ public class PetDataProvider {
         m35.setMsgCount(generateMsgCount());
         m35.setImgId(R.drawable.doc_xwjz_img8);
         m35.setUrl("https://zhidao.baidu.com/question/748229211252702972.html");
-        list2.add(m35);
+        list.add(m35);
 
-        return list2;
+        return list;
     }
 
     /**
-     * Returns the recommended article list. It uses the typed diamond ArrayList while the others
-     * use a raw one, but the element type is the same and behaviour does not differ.
+     * Returns the recommended article list.
      */
     public static List<JinxuanModel> getPetRecommendList() {
-        List<JinxuanModel> list = mPetRecommendList;
-        if (list != null) {
-            return list;
+        if (mPetRecommendList != null) {
+            return mPetRecommendList;
         }
         // Filled after being stored in the field. Callers that hold the returned reference share
         // it with every later caller.
-        List<JinxuanModel> list2 = new ArrayList<>();
-        mPetRecommendList = list2;
+        List<JinxuanModel> list = new ArrayList<>();
+        mPetRecommendList = list;
         JinxuanModel m1 = new JinxuanModel();
         m1.setTitle("关于新手买猫的那些事");
         m1.setCount(generateCount());
@@ -559,7 +553,7 @@ public class PetDataProvider {
         m1.setImgId(R.drawable.doc_cjwt_img2);
         m1.setUrl("https://mp.weixin.qq.com/s/riuqIUPc3GwMnbGp0ksSOA");
         m1.setFree(true);
-        list2.add(m1);
+        list.add(m1);
 
         JinxuanModel m22 = new JinxuanModel();
         m22.setTitle("关于猫咪弓形体病");
@@ -567,7 +561,7 @@ public class PetDataProvider {
         m22.setMsgCount(generateMsgCount());
         m22.setImgId(R.drawable.doc_ymxz_img6);
         m22.setUrl("https://mp.weixin.qq.com/s/8mE36m0jaR_YOprV0cnNcg");
-        list2.add(m22);
+        list.add(m22);
 
         JinxuanModel m2 = new JinxuanModel();
         m2.setTitle("猫的流产相关知识");
@@ -575,7 +569,7 @@ public class PetDataProvider {
         m2.setMsgCount(generateMsgCount());
         m2.setImgId(R.drawable.doc_ymxz_img7);
         m2.setUrl("https://mp.weixin.qq.com/s/uJ6QsoYMEa3vNdbht5Yb-w");
-        list2.add(m2);
+        list.add(m2);
 
         JinxuanModel m23 = new JinxuanModel();
         m23.setTitle("新手买猫可以根据这些特征来判断幼猫的健康状况");
@@ -583,7 +577,7 @@ public class PetDataProvider {
         m23.setMsgCount(generateMsgCount());
         m23.setImgId(R.drawable.doc_cjwt_img4);
         m23.setUrl("https://mp.weixin.qq.com/s/_0upJygKQl7rCozxoo3n0A");
-        list2.add(m23);
+        list.add(m23);
 
         JinxuanModel m24 = new JinxuanModel();
         m24.setTitle("猫咪掉毛厉害的三种原因，如果是这种一定要及时隔离");
@@ -591,7 +585,7 @@ public class PetDataProvider {
         m24.setMsgCount(generateMsgCount());
         m24.setImgId(R.drawable.doc_cjwt_img5);
         m24.setUrl("https://mp.weixin.qq.com/s/DAJcolv_7hkeddBLzmW7JQ");
-        list2.add(m24);
+        list.add(m24);
 
         JinxuanModel m7 = new JinxuanModel();
         m7.setTitle("教你从耳屎判断猫咪健康情况");
@@ -601,7 +595,7 @@ public class PetDataProvider {
         // that they are different articles apart from the title and URL.
         m7.setImgId(R.drawable.doc_cjwt_img5);
         m7.setUrl("https://mp.weixin.qq.com/s/_vo7IeQDfNhB7PVWwqttCw");
-        list2.add(m7);
+        list.add(m7);
 
         JinxuanModel m8 = new JinxuanModel();
         m8.setTitle("猫咪生虱子的症状");
@@ -609,7 +603,7 @@ public class PetDataProvider {
         m8.setMsgCount(generateMsgCount());
         m8.setImgId(R.drawable.doc_cjwt_img3);
         m8.setUrl("https://mp.weixin.qq.com/s/ms_3WWU-6kkhAyOHlox6bw");
-        list2.add(m8);
+        list.add(m8);
 
         JinxuanModel m9 = new JinxuanModel();
         m9.setTitle("猫咪食物禁忌");
@@ -617,7 +611,7 @@ public class PetDataProvider {
         m9.setMsgCount(generateMsgCount());
         m9.setImgId(R.drawable.doc_yszx_img4);
         m9.setUrl("https://mp.weixin.qq.com/s/NGXrd99ZZK3IpWUcirhUYw");
-        list2.add(m9);
+        list.add(m9);
 
         JinxuanModel m10 = new JinxuanModel();
         m10.setTitle("萌宠养成系 | 幼猫喂食攻略");
@@ -625,7 +619,7 @@ public class PetDataProvider {
         m10.setMsgCount(generateMsgCount());
         m10.setImgId(R.drawable.doc_ymwy_img2);
         m10.setUrl("https://mp.weixin.qq.com/s/AkEto8Vn3MIfMSu7PJ4uQg");
-        list2.add(m10);
+        list.add(m10);
 
         JinxuanModel m11 = new JinxuanModel();
         m11.setTitle("【养猫攻略】如何给小猫人工喂奶");
@@ -633,7 +627,7 @@ public class PetDataProvider {
         m11.setMsgCount(generateMsgCount());
         m11.setImgId(R.drawable.doc_ymwy_img7);
         m11.setUrl("https://mp.weixin.qq.com/s/NW8fvrJ_BC3nwS6972-WDA");
-        list2.add(m11);
+        list.add(m11);
 
         JinxuanModel m12 = new JinxuanModel();
         m12.setTitle("关于猫咪绝育，交配那点事儿");
@@ -641,7 +635,7 @@ public class PetDataProvider {
         m12.setMsgCount(generateMsgCount());
         m12.setImgId(R.drawable.doc_jyjp_img2);
         m12.setUrl("https://mp.weixin.qq.com/s/nHA3bRP1BkBAxE8G9Z1o0g");
-        list2.add(m12);
+        list.add(m12);
 
         JinxuanModel m13 = new JinxuanModel();
         m13.setTitle("告诉你如何判断幼猫的年龄！");
@@ -649,7 +643,7 @@ public class PetDataProvider {
         m13.setMsgCount(generateMsgCount());
         m13.setImgId(R.drawable.doc_xwjz_img6);
         m13.setUrl("https://mp.weixin.qq.com/s/zNSQySMWMxbrsc4T9N-MiQ");
-        list2.add(m13);
+        list.add(m13);
 
         JinxuanModel m14 = new JinxuanModel();
         m14.setTitle("养猫小知识：原来猫咪这些“奇怪”的样子，是生病了！");
@@ -657,7 +651,7 @@ public class PetDataProvider {
         m14.setMsgCount(generateMsgCount());
         m14.setImgId(R.drawable.doc_cjwt_img1);
         m14.setUrl("https://mp.weixin.qq.com/s/hlDLRmX-BeG24SpmwKkjQg");
-        list2.add(m14);
+        list.add(m14);
 
         JinxuanModel m15 = new JinxuanModel();
         m15.setTitle("新手养猫攻略：接猫前需要了解哪些知识");
@@ -665,7 +659,7 @@ public class PetDataProvider {
         m15.setMsgCount(generateMsgCount());
         m15.setImgId(R.drawable.doc_jyjp_img2);
         m15.setUrl("https://mp.weixin.qq.com/s/EuJ8B-xMQX8GTcoSNwOMTA");
-        list2.add(m15);
+        list.add(m15);
 
         JinxuanModel m16 = new JinxuanModel();
         m16.setTitle("养猫=感染弓形虫？这些知识你要知道！");
@@ -673,7 +667,7 @@ public class PetDataProvider {
         m16.setMsgCount(generateMsgCount());
         m16.setImgId(R.drawable.doc_rchl_img7);
         m16.setUrl("https://mp.weixin.qq.com/s/rnLT2S-gWjZLOXb9BF4npA");
-        list2.add(m16);
+        list.add(m16);
 
         JinxuanModel m17 = new JinxuanModel();
         m17.setTitle("新手养猫：最全猫咪驱虫知识分享");
@@ -681,7 +675,7 @@ public class PetDataProvider {
         m17.setMsgCount(generateMsgCount());
         m17.setImgId(R.drawable.doc_ymwy_img8);
         m17.setUrl("https://mp.weixin.qq.com/s/qRkwoHZ64HPaR3FDfV0LEg");
-        list2.add(m17);
+        list.add(m17);
 
         JinxuanModel m18 = new JinxuanModel();
         m18.setTitle("养猫小知识：猫喜欢推桌子上的东西，是有原因的！");
@@ -689,7 +683,7 @@ public class PetDataProvider {
         m18.setMsgCount(generateMsgCount());
         m18.setImgId(R.drawable.doc_yszx_img3);
         m18.setUrl("https://mp.weixin.qq.com/s/IFuFHW_q79fg_OxtJfjoSw");
-        list2.add(m18);
+        list.add(m18);
 
         JinxuanModel m19 = new JinxuanModel();
         m19.setTitle("关于猫咪的几个冷门知识，你知道吗？养猫的主人，一定懂猫吗？");
@@ -697,7 +691,7 @@ public class PetDataProvider {
         m19.setMsgCount(generateMsgCount());
         m19.setImgId(R.drawable.doc_jyjp_img9);
         m19.setUrl("https://mp.weixin.qq.com/s/fsop4I3J9ow8XHO5GLMVPQ");
-        list2.add(m19);
+        list.add(m19);
 
         JinxuanModel m20 = new JinxuanModel();
         m20.setTitle("猫奴必备知识：七个养猫的小秘密！");
@@ -705,7 +699,7 @@ public class PetDataProvider {
         m20.setMsgCount(generateMsgCount());
         m20.setImgId(R.drawable.doc_cjwt_img5);
         m20.setUrl("https://mp.weixin.qq.com/s/4gQPWqfq0aUppqPP-ftlAA");
-        list2.add(m20);
+        list.add(m20);
 
         JinxuanModel m21 = new JinxuanModel();
         m21.setTitle("养宠小知识 | 我的猫刚绝育完，咋就又发情了？");
@@ -713,7 +707,7 @@ public class PetDataProvider {
         m21.setMsgCount(generateMsgCount());
         m21.setImgId(R.drawable.doc_ymwy_img5);
         m21.setUrl("https://mp.weixin.qq.com/s/dwf4whrEv1x_WfzoVEpndw");
-        list2.add(m21);
+        list.add(m21);
 
         JinxuanModel m25 = new JinxuanModel();
         m25.setTitle("【养猫小知识】猫咪不健康的症状和表现“干货”");
@@ -721,7 +715,7 @@ public class PetDataProvider {
         m25.setMsgCount(generateMsgCount());
         m25.setImgId(R.drawable.doc_rchl_img4);
         m25.setUrl("https://mp.weixin.qq.com/s/nXFJqtGRofHHFQkLhHukJw");
-        list2.add(m25);
+        list.add(m25);
 
         JinxuanModel m26 = new JinxuanModel();
         m26.setTitle("怎么可能？！这些狗狗常识，90%养狗人都不知道");
@@ -729,7 +723,7 @@ public class PetDataProvider {
         m26.setMsgCount(generateMsgCount());
         m26.setImgId(R.drawable.doc_jyjp_img4);
         m26.setUrl("https://mp.weixin.qq.com/s/QtNVOxoAJSL4uNEcROGGJg");
-        list2.add(m26);
+        list.add(m26);
 
         JinxuanModel m27 = new JinxuanModel();
         m27.setTitle("一起涨知识！养狗的7个常识，做好了狗狗更健康");
@@ -737,7 +731,7 @@ public class PetDataProvider {
         m27.setMsgCount(generateMsgCount());
         m27.setImgId(R.drawable.doc_yszx_img5);
         m27.setUrl("https://mp.weixin.qq.com/s/Xdw3Cg4RXyaxALnZcROh6A");
-        list2.add(m27);
+        list.add(m27);
 
         JinxuanModel m28 = new JinxuanModel();
         m28.setTitle("科学养犬——狗狗驱虫小知识");
@@ -745,7 +739,7 @@ public class PetDataProvider {
         m28.setMsgCount(generateMsgCount());
         m28.setImgId(R.drawable.doc_ymwy_img6);
         m28.setUrl("https://mp.weixin.qq.com/s/Jypwxf7EEe3pGsKMaV7fFQ");
-        list2.add(m28);
+        list.add(m28);
 
         JinxuanModel m29 = new JinxuanModel();
         m29.setTitle("养宠小知识丨秋天来了，养宠真的难于上青天吗？");
@@ -753,7 +747,7 @@ public class PetDataProvider {
         m29.setMsgCount(generateMsgCount());
         m29.setImgId(R.drawable.doc_yszx_img5);
         m29.setUrl("https://mp.weixin.qq.com/s/sOuZxQs-y5k7UGEtmqNWNQ");
-        list2.add(m29);
+        list.add(m29);
 
         JinxuanModel m30 = new JinxuanModel();
         m30.setTitle("秋冬寒冷季节养狗应该注意的几件事，你知道吗？");
@@ -761,7 +755,7 @@ public class PetDataProvider {
         m30.setMsgCount(generateMsgCount());
         m30.setImgId(R.drawable.doc_xwjz_img1);
         m30.setUrl("https://mp.weixin.qq.com/s/Avq7S2KNo1kKL17RMLhW2w");
-        list2.add(m30);
+        list.add(m30);
 
         // This title is the same as the m27 entry above, but the URL differs. Duplicate titles are
         // not filtered, so the list really holds two entries with the same text. Anything keyed on
@@ -772,9 +766,9 @@ public class PetDataProvider {
         m31.setMsgCount(generateMsgCount());
         m31.setImgId(R.drawable.doc_jyjp_img1);
         m31.setUrl("https://mp.weixin.qq.com/s/4MjOzTXgFQWoCyJixeBDiQ");
-        list2.add(m31);
+        list.add(m31);
 
-        return list2;
+        return list;
     }
 
     /**
@@ -790,8 +784,7 @@ public class PetDataProvider {
         // The string concatenation is evaluated left to right. The integer sum random.nextInt(9) +
         // 1 is inside its own parentheses, so it is added before being turned into text. Without
         // those parentheses the 1 would be appended as a character, producing labels like "51.7w".
-        String count = ((random.nextInt(9) + 1) + ".") + random.nextInt(10) + "w";
-        return count;
+        return ((random.nextInt(9) + 1) + ".") + random.nextInt(10) + "w";
     }
 
     /**
