@@ -116,7 +116,6 @@ public class Activity_maoyuall extends BaseMvvmActivity<ActivityMaoyuallLayoutBi
         }
 
         TextView tabText = customView.findViewById(R.id.tab_text);
-        int position = tab.getPosition();
 
         if (isSelected) {
             // 设置选中状态的样式

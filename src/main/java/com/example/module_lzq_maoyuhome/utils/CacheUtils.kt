@@ -56,7 +56,7 @@ object CacheUtils {
         var isCopySuccess = false
         // From API 29 the copy goes through MediaUtils. Older versions copy into DCIM/Camera and
         // broadcast a media scan so the gallery lists the file.
-        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             isCopySuccess = MediaUtils.copyImagePrivateToDCIM(
                 context,
                 MimeUtils.guessMimeTypeFromExtension("jpg"),
@@ -74,7 +74,6 @@ object CacheUtils {
                         )
                     )
                 )
-                val uri: Uri = Uri.fromFile(File(path))
                 isCopySuccess = true
             }
         }
