@@ -40,7 +40,7 @@ class BqbDetailActivity : BaseActivity() {
                 val permissionList: MutableList<String> = java.util.ArrayList()
                 // From API 33, image access uses READ_MEDIA_IMAGES instead of the broad storage
                 // permissions, so the requested set depends on the SDK level.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     permissionList.add("android.permission.READ_MEDIA_IMAGES")
                 } else {
                     permissionList.add("android.permission.WRITE_EXTERNAL_STORAGE")

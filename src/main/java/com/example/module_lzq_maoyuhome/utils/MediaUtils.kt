@@ -2,6 +2,7 @@ package com.example.module_lzq_maoyuhome.utils
 
 import android.content.ContentValues
 import android.content.Context
+import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
 import androidx.annotation.RequiresApi
@@ -12,7 +13,7 @@ object MediaUtils {
     /**
      * Copies a private image file into the public DCIM/Camera folder through MediaStore.
      */
-    @RequiresApi(29)
+    @RequiresApi(Build.VERSION_CODES.Q)
     fun copyImagePrivateToDCIM(context: Context, mimeType: String?, filePath: String, fileName: String): Boolean {
         val values = ContentValues().apply {
             put(MediaStore.Images.Media.DISPLAY_NAME, fileName)
