@@ -41,21 +41,21 @@ public class PetVoiceAdapter2 extends BaseQuickAdapter<VoiceModel, BaseViewHolde
      * @param layoutResId R.layout.xxx 布局资源ID
      * @param data 数据列表。
      */
-    public PetVoiceAdapter2(Context context, int layoutResId, List<VoiceModel> data,OnVoicePlayListener ontime) {
+    public PetVoiceAdapter2(Context context, int layoutResId, List<VoiceModel> data,OnVoicePlayListener onVoicePlayListener) {
         super(layoutResId, data);
         this.context = context;
         // The listener is called without a null check in convert's click handler, so a non-null
         // one must be passed.
-        this.onVoicePlayListener = ontime;
+        this.onVoicePlayListener = onVoicePlayListener;
     }
 
 
     @Override
     protected void convert(BaseViewHolder helper,VoiceModel voiceModel) {
         helper.setText(R.id.lare3,voiceModel.getName());
-        // nextInt(4) yields 0..3, so geticon2 is never given 4 from here. The icon is re-picked
+        // nextInt(4) yields 0..3, so getCatIcon is never given 4 from here. The icon is re-picked
         // each time a row is bound.
-        Glide.with(getContext()).load(geticon2(new Random().nextInt(4))).into((ImageView) helper.getView(R.id.iv_language));
+        Glide.with(getContext()).load(getCatIcon(new Random().nextInt(4))).into((ImageView) helper.getView(R.id.iv_language));
 
         helper.getView(R.id.lare2).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -78,21 +78,21 @@ public class PetVoiceAdapter2 extends BaseQuickAdapter<VoiceModel, BaseViewHolde
     }
 
     //根据序号获取猫咪图标
-    private int geticon2(int codeDay){
+    private int getCatIcon(int index){
         // Any value outside 0..4 falls back to a_sy_27.
-        int codeDayimg = R.mipmap.a_sy_27;
-        if (codeDay == 0){
-            codeDayimg = R.mipmap.a_sy_27;
-        }else if (1 == codeDay) {
-            codeDayimg = R.mipmap.mao1;
-        } else if (2 == codeDay) {
-            codeDayimg = R.mipmap.mao2;
-        }else if (3 == codeDay) {
-            codeDayimg = R.mipmap.mao3;
-        }else if (4 == codeDay) {
-            codeDayimg = R.mipmap.mao4;
+        int icon = R.mipmap.a_sy_27;
+        if (index == 0){
+            icon = R.mipmap.a_sy_27;
+        }else if (1 == index) {
+            icon = R.mipmap.mao1;
+        } else if (2 == index) {
+            icon = R.mipmap.mao2;
+        }else if (3 == index) {
+            icon = R.mipmap.mao3;
+        }else if (4 == index) {
+            icon = R.mipmap.mao4;
         }
-        return codeDayimg;
+        return icon;
     }
 
 }
